@@ -1,0 +1,34 @@
+package net.mcreator.theoldhome.procedures;
+
+import net.mcreator.theoldhome.entity.ThecorrupterEntity;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThecorrupterOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Entities that are not ThecorrupterEntity count as false. Only a true DATA_isboss value
+		// sends the message.
+		if ((entity instanceof ThecorrupterEntity _datEntSetB
+				? _datEntSetB.m_20088_().m_135370_(ThecorrupterEntity.DATA_isboss)
+				: false) == true) {
+			// The message is sent only on a ServerLevel and is skipped on a client level.
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_6846_()
+						.m_240416_(Component
+								.m_237113_(
+										"!@#$%^&%$#@!~@#$%^7:hello. player, i'm guessing that you dont remember me. well i am the CORRUPTER. the one that created the four ones. the chained, behindyou, eyed_soul and censored. this is gonna be a fun battle")
+								.m_130938_(style -> {
+									style = style.m_178520_(13369344);
+									return style;
+								}), false);
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.ADVENTURE);
+		}
+	}
+}
