@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): one instance of damage: its type and the entities behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity direct, causing;
+
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
+		this.type = type;
+		this.direct = direct;
+		this.causing = causing;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+
+	public Entity m_7640_() {
+		return direct;
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+}

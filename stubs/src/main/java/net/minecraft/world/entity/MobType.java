@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): the creature kind of a mob.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType(), f_21642_ = new MobType(), f_21643_ = new MobType(), f_21644_ = new MobType();
+}
