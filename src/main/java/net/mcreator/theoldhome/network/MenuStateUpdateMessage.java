@@ -46,9 +46,6 @@ public class MenuStateUpdateMessage {
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			// Oversized states are dropped
-			if (message.name.length() > 256 || message.elementState instanceof String string && string.length() > 8192)
-				return;
 			boolean toServer = context.getDirection() == NetworkDirection.PLAY_TO_SERVER;
 			Player entity = toServer ? context.getSender() : Minecraft.m_91087_().f_91074_;
 			if (entity != null && entity.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu) {

@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
-public abstract class Entity {
+public abstract class Entity implements CommandSource {
 	private static final AtomicInteger COUNTER = new AtomicInteger();
 	private static final DamageSources DAMAGE_SOURCES = new DamageSources();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -255,8 +255,11 @@ public abstract class Entity {
 		return 0;
 	}
 
+	public void m_213846_(Component message) {
+	}
+
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), m_20155_(), level instanceof ServerLevel sl ? sl : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
+		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel sl ? sl : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

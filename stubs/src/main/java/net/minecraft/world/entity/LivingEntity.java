@@ -135,6 +135,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		if (damage > 0)
+			m_6469_(source, damage);
+		return damage > 0;
+	}
+
 	protected void playSound(SoundEvent sound) {
 		if (sound != null)
 			lastSound = sound;
