@@ -5,9 +5,13 @@ import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.security.ProtectionDomain;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.objectweb.asm.ClassReader;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -18,7 +22,9 @@ public class MixinAgent {
 	public static void premain(String args, Instrumentation inst) throws Exception {
 		System.setProperty("mixin.service", MixinService.class.getName());
 		MixinBootstrap.init();
-		Mixins.addConfiguration("the_old_home.mixins.json");
+		for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml")))
+			for (Matcher m = Pattern.compile("(?m)^config\\s*=\\s*\"(.+)\"").matcher(new String(toml.openStream().readAllBytes())); m.find();)
+				Mixins.addConfiguration(m.group(1));
 		MixinExtrasBootstrap.init();
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
