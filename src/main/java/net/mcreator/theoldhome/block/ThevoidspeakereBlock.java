@@ -1,5 +1,7 @@
 package net.mcreator.theoldhome.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.theoldhome.world.inventory.ThespeakerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +38,7 @@ public class ThevoidspeakereBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ThespeakerMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ThespeakerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.theoldhome.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.theoldhome.world.inventory.EntranceguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +37,7 @@ public class EntranceItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new EntranceguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new EntranceguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

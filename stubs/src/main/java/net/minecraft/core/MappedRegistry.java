@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): the registry that holds what is registered, in order.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +19,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		this.key = key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, T value) {
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
@@ -57,14 +55,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return values.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
-
-	public Collection<T> getValues() {
-		return values.values();
 	}
 
 	public boolean containsKey(ResourceLocation id) {

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Set;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
@@ -12,13 +11,5 @@ public interface Registry<T> {
 
 	T m_7745_(ResourceLocation id);
 
-	ResourceLocation m_7981_(T value);
-
-	T m_6246_(ResourceKey<T> key);
-
-	Holder<T> m_246971_(ResourceKey<T> key);
-
 	Set<ResourceLocation> m_6566_();
-
-	void register(ResourceLocation id, T value);
 }

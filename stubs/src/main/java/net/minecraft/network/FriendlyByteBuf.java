@@ -1,37 +1,35 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a plain byte buffer that packets are written to and read from.
+// Stand-in for Minecraft 1.20.1 (not the real game): the packet buffer, over a Netty byte buffer.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private int read;
+	private final ByteBuf source;
 
-	private ByteBuffer take(int n) {
-		return ByteBuffer.wrap(Arrays.copyOfRange(out.toByteArray(), read, read += n));
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		out.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return take(4).getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		out.write(value ? 1 : 0);
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return take(1).get() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -45,11 +43,11 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);
-		out.writeBytes(bytes);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public String m_130277_() {
-		return new String(take(readInt()).array(), StandardCharsets.UTF_8);
+		return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 }

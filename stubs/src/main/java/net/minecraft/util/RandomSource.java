@@ -10,8 +10,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	boolean m_188499_();
-
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());
 	}
@@ -29,10 +27,6 @@ public interface RandomSource {
 
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 		};
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47 (not the real loader): spawn packets and opening menus.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -31,7 +32,7 @@ public class NetworkHooks {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client == null || client.server != player)
 			return;
-		menu.remote = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+		menu.remote = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		client.f_36096_ = menu.remote;
 		menu.m_38946_();
 		MenuScreens.create(menu.m_6772_(), menu.remote, client.m_150109_(), provider.m_5446_());

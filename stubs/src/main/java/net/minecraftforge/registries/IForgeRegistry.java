@@ -1,16 +1,8 @@
 // Stand-in for Forge 47 (not the real loader): the Forge view of a registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
-	Collection<T> getValues();
-
-	boolean containsKey(ResourceLocation id);
 }

@@ -17,7 +17,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-// Placeholder geometry: the original art is missing. body and head are the parts the camel walk animation moves.
+// Placeholder geometry: the original art is missing. body and head are the parts the camel walk
+// animation moves.
 @OnlyIn(Dist.CLIENT)
 public class Modeldnerfruoy<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_old_home", "modeldnerfruoy"), "main");

@@ -57,14 +57,14 @@ public class NulltransformerguiMenu extends AbstractContainerMenu implements The
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.slots.get(index);
+		Slot slot = this.f_38839_.get(index);
 		ItemStack itemstack = slot.m_7993_();
 		if (itemstack.m_41619_())
 			return ItemStack.f_41583_;
 		ItemStack copy = itemstack.m_41777_();
 		// Custom slots come first: they move into the player inventory, the inventory into them
 		int custom = this.customSlots.size();
-		if (index < custom ? !this.m_38903_(itemstack, custom, this.slots.size(), true) : !this.m_38903_(itemstack, 0, custom, false))
+		if (index < custom ? !this.m_38903_(itemstack, custom, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, custom, false))
 			return ItemStack.f_41583_;
 		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
 		return copy;

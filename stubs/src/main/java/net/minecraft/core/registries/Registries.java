@@ -21,7 +21,6 @@ public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_256952_ = key("worldgen/biome");
 	public static final ResourceKey f_256787_ = key("dimension_type");
 	public static final ResourceKey f_256911_ = key("worldgen/configured_feature");
-	public static final ResourceKey f_256932_ = key("worldgen/noise_settings");
 	public static final ResourceKey f_268580_ = key("damage_type");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {

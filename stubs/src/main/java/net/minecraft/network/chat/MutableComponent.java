@@ -42,14 +42,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public Style m_7383_() {
-		return style;
-	}
-
-	public String key() {
-		return key;
-	}
-
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : String.format(translate(key), args));
 		siblings.forEach(s -> sb.append(s.getString()));

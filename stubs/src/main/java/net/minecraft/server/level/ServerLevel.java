@@ -35,14 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities();
-	}
-
 	public List<ServerPlayer> m_6907_() {
 		return entitiesOfClass(ServerPlayer.class);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -14,24 +13,12 @@ public class DamageSources {
 		return new DamageSource(BuiltInRegistries.registry(Registries.f_268580_).m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269425_() {
-		return source(DamageTypes.GENERIC, null, null);
-	}
-
 	public DamageSource m_287172_() {
 		return source(DamageTypes.GENERIC_KILL, null, null);
 	}
 
-	public DamageSource m_268989_() {
-		return source(DamageTypes.f_268671_, null, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 
 	public DamageSource m_269104_(AbstractArrow arrow, Entity owner) {

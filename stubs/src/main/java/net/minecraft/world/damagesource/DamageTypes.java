@@ -11,7 +11,7 @@ public class DamageTypes {
 			f_268722_ = register("drown"), f_268450_ = register("lightning_bolt"), f_268565_ = register("explosion"), f_268448_ = register("player_explosion"),
 			f_268714_ = register("trident"), f_268526_ = register("falling_anvil"), f_268482_ = register("dragon_breath"), f_268493_ = register("wither"),
 			f_268641_ = register("wither_skull"), GENERIC = register("generic"), GENERIC_KILL = register("generic_kill"), MOB_ATTACK = register("mob_attack"),
-			PLAYER_ATTACK = register("player_attack"), ARROW = register("arrow");
+			ARROW = register("arrow");
 
 	private static ResourceKey<DamageType> register(String id) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

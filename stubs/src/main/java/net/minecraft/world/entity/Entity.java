@@ -35,7 +35,7 @@ public abstract class Entity implements CommandSource {
 	private Level level;
 	private int id = COUNTER.incrementAndGet();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed, noGravity, customNameVisible;
 	private Component customName;
@@ -162,12 +162,7 @@ public abstract class Entity implements CommandSource {
 		return m_20206_() * 0.85f;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public boolean m_20068_() {

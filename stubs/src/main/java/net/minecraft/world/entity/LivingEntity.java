@@ -94,7 +94,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6040_() {
-		return m_6336_() == MobType.f_21641_;
+		return false;
 	}
 
 	protected float m_274460_() {
@@ -133,13 +133,6 @@ public abstract class LivingEntity extends Entity {
 		} else if (fresh)
 			playSound(m_7975_(source));
 		return true;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
-		if (damage > 0)
-			m_6469_(source, damage);
-		return damage > 0;
 	}
 
 	protected void playSound(SoundEvent sound) {

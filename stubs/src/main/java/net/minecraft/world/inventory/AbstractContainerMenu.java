@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
@@ -25,16 +25,16 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
+		slot.index = f_38839_.size();
+		f_38839_.add(slot);
 		return slot;
 	}
 
 	public void m_38946_() {
 		if (remote == null)
 			return;
-		for (int i = 0; i < slots.size(); i++)
-			remote.slots.get(i).m_5852_(slots.get(i).m_7993_().m_41777_());
+		for (int i = 0; i < f_38839_.size(); i++)
+			remote.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 		remote.carried = carried.m_41777_();
 	}
 
@@ -46,7 +46,7 @@ public abstract class AbstractContainerMenu {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-				Slot slot = slots.get(i);
+				Slot slot = f_38839_.get(i);
 				ItemStack here = slot.m_7993_();
 				if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
@@ -61,7 +61,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_150399_(int index, int button, ClickType type, Player player) {
-		Slot slot = slots.get(index);
+		Slot slot = f_38839_.get(index);
 		ItemStack here = slot.m_7993_();
 		if (type == ClickType.QUICK_MOVE)
 			m_7648_(player, index);

@@ -6,14 +6,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks", CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks"))
-			.m_257737_(() -> new ItemStack(Blocks.f_50090_)).m_257501_((parameters, output) -> {
-				output.m_246326_(Blocks.f_50090_);
-				output.m_246326_(Blocks.f_50721_);
-			}));
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs", CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs"))
 			.m_257737_(() -> new ItemStack(Items.SILVERFISH_SPAWN_EGG)).m_257501_((parameters, output) -> output.m_246326_(Items.SILVERFISH_SPAWN_EGG)));
 

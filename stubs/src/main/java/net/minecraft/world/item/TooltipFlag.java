@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): whether advanced tooltips are shown.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
-}
+public interface TooltipFlag {}

@@ -34,7 +34,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, MISC
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -48,10 +48,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return time;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

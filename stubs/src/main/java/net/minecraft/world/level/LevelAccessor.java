@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockGetter {
@@ -11,6 +10,4 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	boolean m_5776_();
-
-	boolean m_7967_(Entity entity);
 }

@@ -12,7 +12,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
@@ -37,11 +37,10 @@ public interface IEventBus {
 				listeners.add(new Object[]{type, listener});
 			}
 
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] l : new ArrayList<>(listeners))
 					if (((Class<?>) l[0]).isInstance(event))
 						((Consumer<Event>) l[1]).accept(event);
-				return event.isCanceled();
 			}
 		};
 	}

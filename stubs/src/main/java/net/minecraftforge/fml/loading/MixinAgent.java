@@ -10,8 +10,7 @@ import java.security.ProtectionDomain;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.jar.Manifest;
 import org.objectweb.asm.ClassReader;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -22,9 +21,11 @@ public class MixinAgent {
 	public static void premain(String args, Instrumentation inst) throws Exception {
 		System.setProperty("mixin.service", MixinService.class.getName());
 		MixinBootstrap.init();
-		for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml")))
-			for (Matcher m = Pattern.compile("(?m)^config\\s*=\\s*\"(.+)\"").matcher(new String(toml.openStream().readAllBytes())); m.find();)
-				Mixins.addConfiguration(m.group(1));
+		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/MANIFEST.MF"))) {
+			String configs = new Manifest(url.openStream()).getMainAttributes().getValue("MixinConfigs");
+			if (configs != null)
+				Mixins.addConfigurations(configs.split(","));
+		}
 		MixinExtrasBootstrap.init();
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);

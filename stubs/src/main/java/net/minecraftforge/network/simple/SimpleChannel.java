@@ -1,6 +1,7 @@
 // Stand-in for Forge 47 (not the real loader): a channel whose messages are encoded, decoded and handled on the other side inside this one JVM.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -40,7 +41,7 @@ public class SimpleChannel {
 		Codec<T> codec = (Codec<T>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}

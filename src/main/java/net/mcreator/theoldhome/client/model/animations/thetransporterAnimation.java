@@ -5,7 +5,8 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-// Exported keyframes: the eye darts left and right twice a second.
+// Placeholder keyframes: the original animation is missing. The eye darts left and right twice a
+// second.
 public class thetransporterAnimation {
 	public static final AnimationDefinition rapid_eye_movement = AnimationDefinition.Builder.m_232275_(0.5F).m_232274_()
 			.m_232279_("eye", new AnimationChannel(AnimationChannel.Targets.f_232211_,

@@ -40,10 +40,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
@@ -52,7 +48,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (super.m_6375_(mouseX, mouseY, button))
 			return true;
 		ServerPlayer server = f_96541_.f_91074_.server;
-		for (Slot slot : f_97732_.slots)
+		for (Slot slot : f_97732_.f_38839_)
 			if (mouseX >= f_97735_ + slot.x && mouseX < f_97735_ + slot.x + 16 && mouseY >= f_97736_ + slot.y && mouseY < f_97736_ + slot.y + 16
 					&& server.f_36096_ != null && server.f_36096_.f_38840_ == f_97732_.f_38840_) {
 				server.f_36096_.m_150399_(slot.index, button, ClickType.PICKUP, server);
