@@ -215,6 +215,7 @@ class MobTest {
 			double a = draw(() -> er.render(c, 0, new PoseStack(), V))[1], n[] = draw(() -> er.render(c, 3, new PoseStack(), V)), e = 0;
 			if (a != n[1])
 				moved.add(r.get());
+			assertEquals(n[1], draw(() -> er.render(c, 3, new PoseStack(), V))[1]);
 			if (er instanceof MobRenderer<?, ?> m) {
 				if (m.model instanceof HierarchicalModel<?> h)
 					e = part(h.m_142109_());

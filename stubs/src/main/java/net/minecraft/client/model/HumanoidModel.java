@@ -45,6 +45,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		hat.f_104204_ = head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
 		hat.f_104203_ = head.f_104203_ = headPitch * ((float) Math.PI / 180F);
+		body.f_104203_ = body.f_104204_ = 0;
 		rightArm.f_104203_ = -swing;
 		leftArm.f_104203_ = swing;
 		rightLeg.f_104203_ = 1.4F * swing;
