@@ -124,6 +124,23 @@ class GuiTest {
 			}
 			assertEquals("block to make", field("block"));
 		}
+		open(NULLTRANSFORMER.get());
+		for (ItemLike i : List.of(NULLBLOCK.get(), VOIDCORE.get())) {
+			Main.player().m_150109_().m_6836_(0, new ItemStack(i, 3));
+			click(9, 143);
+			click(i == VOIDCORE.get() ? 62 : 44, 31);
+		}
+		for (String name : List.of("diamond_block", "diamond_block", "null_block")) {
+			click(32, 10);
+			while (!field("block").isEmpty())
+				s.m_7933_(259, 0, 0);
+			type(name);
+			click(45, 61);
+		}
+		for (var mn : List.of(Main.player().f_36096_, Minecraft.m_91087_().f_91074_.f_36096_)) {
+			var sl = ((MenuAccessor) mn).getSlots();
+			assertEquals(List.of(1, 1, 2, Blocks.f_50090_.m_5456_()), List.of(sl.get(1).m_7993_().m_41613_(), sl.get(2).m_7993_().m_41613_(), sl.get(3).m_7993_().m_41613_(), sl.get(3).m_7993_().m_41720_()));
+		}
 		assertEquals(List.of("err.block.not.recognized"), transform(true, true, "stone"));
 		assertEquals(List.of("err.no_void_core_found"), transform(true, false, "diamond_block"));
 		assertEquals(List.of("err.no_null.block_found"), transform(false, true, "diamond_block"));

@@ -24,6 +24,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
@@ -72,6 +73,8 @@ class MobTest {
 	void corrupterBoss() throws Exception {
 		var c = at(THECORRUPTER.get(), W, P.m_20185_() + 9, P.m_20189_());
 		assertTrue(c.m_20088_().m_135370_(DATA_isboss) && P.messages.get(P.messages.size() - 1).contains("i am the CORRUPTER"));
+		assertEquals(GameType.ADVENTURE, P.gameMode());
+		P.m_143403_(GameType.SURVIVAL);
 		var f = c.getClass().getDeclaredField("bossInfo");
 		f.setAccessible(true);
 		ServerBossEvent b = (ServerBossEvent) f.get(c);

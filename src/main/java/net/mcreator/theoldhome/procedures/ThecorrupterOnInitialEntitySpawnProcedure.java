@@ -27,8 +27,11 @@ public class ThecorrupterOnInitialEntitySpawnProcedure {
 									style = style.m_178520_(13369344);
 									return style;
 								}), false);
-			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.ADVENTURE);
+			// The spawned entity is the corrupter, so the players of its level are the ones
+			// switched to adventure mode.
+			if (world instanceof ServerLevel _level)
+				for (ServerPlayer _player : _level.m_6907_())
+					_player.m_143403_(GameType.ADVENTURE);
 		}
 	}
 }

@@ -34,12 +34,13 @@ public class TransformProcedure {
 					? _mnu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == TheOldHomeModItems.VOIDCORE.get()) {
 				if (block.equals("netherite_block")) {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu && (_menu.getSlots().get(3).m_7993_().m_41619_()
+							|| _menu.getSlots().get(3).m_7993_().m_41720_() == Blocks.f_50721_.m_5456_() && _menu.getSlots().get(3).m_7993_().m_41613_() < _menu.getSlots().get(3).m_7993_().m_41741_())) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50721_).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu.getSlots().get(3).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
-						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
-						_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_7993_().m_41774_(1);
+						_menu.getSlots().get(2).m_7993_().m_41774_(1);
 						_player.f_36096_.m_38946_();
 					}
 					// Resetting the state to "block to make" means a repeated call without
@@ -47,40 +48,41 @@ public class TransformProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu)
 						_menu.sendMenuStateUpdate(_plr, 0, "block", "block to make", true);
 				} else if (block.equals("null_block")) {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu && (_menu.getSlots().get(3).m_7993_().m_41619_()
+							|| _menu.getSlots().get(3).m_7993_().m_41720_() == TheOldHomeModBlocks.NULLBLOCK.get().m_5456_() && _menu.getSlots().get(3).m_7993_().m_41613_() < _menu.getSlots().get(3).m_7993_().m_41741_())) {
 						ItemStack _setstack = new ItemStack(TheOldHomeModBlocks.NULLBLOCK.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu.getSlots().get(3).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
-						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
-						_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_7993_().m_41774_(1);
+						_menu.getSlots().get(2).m_7993_().m_41774_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu)
 						_menu.sendMenuStateUpdate(_plr, 0, "block", "block to make", true);
 				} else if (block.equals("diamond_block")) {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu && (_menu.getSlots().get(3).m_7993_().m_41619_()
+							|| _menu.getSlots().get(3).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_() && _menu.getSlots().get(3).m_7993_().m_41613_() < _menu.getSlots().get(3).m_7993_().m_41741_())) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50090_).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu.getSlots().get(3).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(3).m_5852_(_setstack);
-						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
-						_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_7993_().m_41774_(1);
+						_menu.getSlots().get(2).m_7993_().m_41774_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu)
 						_menu.sendMenuStateUpdate(_plr, 0, "block", "block to make", true);
 				} else {
-					// Errors are broadcast through the server's player list, so every online
-					// player sees them, not only this one.
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("err.block.not.recognized"), false);
+					// Errors go only to the player who pressed the button.
+					if (world instanceof ServerLevel && entity instanceof Player _player)
+						_player.m_213846_(Component.m_237113_("err.block.not.recognized"));
 				}
 			} else {
-				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("err.no_void_core_found"), false);
+				if (world instanceof ServerLevel && entity instanceof Player _player)
+					_player.m_213846_(Component.m_237113_("err.no_void_core_found"));
 			}
 		} else {
-			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("err.no_null.block_found"), false);
+			if (world instanceof ServerLevel && entity instanceof Player _player)
+				_player.m_213846_(Component.m_237113_("err.no_null.block_found"));
 		}
 	}
 }

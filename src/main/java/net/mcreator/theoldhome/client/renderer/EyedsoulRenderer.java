@@ -61,7 +61,10 @@ public class EyedsoulRenderer extends HumanoidMobRenderer<EyedsoulEntity, Humano
 		@Override
 		public void m_6973_(EyedsoulEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The humanoid pose must come first. Running the animator before it would let the
-			// humanoid setup overwrite the animated values in the fields it writes.
+			// humanoid setup overwrite the animated values in the fields it writes. Every part
+			// goes back to its default pose before both, so offsets from earlier frames do not
+			// pile up in the fields the humanoid setup leaves alone.
+			root.m_171331_().forEach(ModelPart::m_233569_);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
