@@ -48,7 +48,7 @@ public class TheonetalkProcedure {
 			// Brigadier's getString throws if the command was registered without an argument named
 			// "message", so that name must match the command definition.
 			thetalk1 = StringArgumentType.getString(arguments, "message");
-			// Each phrase is a separate if rather than else-if, so every check runs. Because
+			// Each phrase is a separate if rather than else-if (bar one repeated phrase), so every check runs. Because
 			// equality is exact, distinct phrases cannot both match one input.
 			if (thetalk1.equals("hello")) {
 				// Replies are broadcast only when the world is a ServerLevel. On any other
@@ -273,8 +273,7 @@ public class TheonetalkProcedure {
 			if (thetalk1.equals("how am i not like the formar players")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("truth:your guard angle protects you from him"), false);
-			}
-			if (thetalk1.equals("how am i not like the formar players")) {
+			} else if (thetalk1.equals("how am i not like the formar players")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("truth:your guard angle protects you from him"), false);
 			}
