@@ -102,10 +102,10 @@ public class ThecorrupterEntity extends Monster implements RangedAttackMob {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		// Shares priority 1 with the melee goal. m_8045_ just repeats the start check m_8036_.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
@@ -135,12 +135,12 @@ public class ThecorrupterEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by name in the Forge registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -217,12 +217,12 @@ public class ThecorrupterEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		ThecorrupterEntityProjectile entityarrow = new ThecorrupterEntityProjectile(TheOldHomeModEntities.THECORRUPTER_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's m_20186_ plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The vertical component adds 0.2 of the horizontal distance to arc the shot. For example,
 		// d1 = 6 and d3 = 8 add 2.0. 1.6F and 12F are passed as the last two arguments.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F, 12F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -98,7 +98,7 @@ public class TruthEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_ squared plus the target's value unsquared. For example, 2 and 1
 				// give 4 + 1 = 5.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -25,7 +25,7 @@ public class HellweekspawningProcedure {
 		// A ThecorrupterEntity whose DATA_isboss flag is true ends the whole procedure: no wave,
 		// no message, no kill. A corrupter without the flag, or any other entity, goes on.
 		if (entity instanceof ThecorrupterEntity _corrupter
-				&& (Boolean) _corrupter.m_20088_().m_135370_(ThecorrupterEntity.DATA_isboss))
+				&& _corrupter.m_20088_().m_135370_(ThecorrupterEntity.DATA_isboss))
 			return;
 		// A rule value of 0 or below does nothing at all, not even the final message and kill.
 		if (world.m_6106_().m_5470_().m_46215_(TheOldHomeModGameRules.HELLWEEK) <= 0)

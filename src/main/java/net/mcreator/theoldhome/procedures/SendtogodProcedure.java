@@ -23,11 +23,10 @@ public class SendtogodProcedure {
 		// be true. If the entity is not a Player, or its open menu is not a MenuAccessor, the
 		// message reads as "" and the flag as false, so nothing fires.
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "message", "")
-				: "")).equals("hello") && (entity instanceof Player _plr ? _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor
-						&& _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
-								? menu.getMenuState(1, "send_to_the_god", Boolean.valueOf(false))
-								: false : false))) {
+				? _menu.getMenuState(0, "message", "")
+				: "")).equals("hello") && (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
+						? menu.getMenuState(1, "send_to_the_god", false)
+						: false))) {
 			// The broadcast happens only on a ServerLevel, but the menu state is updated either
 			// way.
 			if (world instanceof ServerLevel _level)
@@ -43,11 +42,10 @@ public class SendtogodProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "message", "")
-				: "")).equals("the chained") && (entity instanceof Player _plr ? _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor
-						&& _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
-								? menu.getMenuState(1, "send_to_the_god", Boolean.valueOf(false))
-								: false : false)) {
+				? _menu.getMenuState(0, "message", "")
+				: "")).equals("the chained") && (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
+						? menu.getMenuState(1, "send_to_the_god", false)
+						: false)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_()
 						.m_240416_(Component
@@ -63,11 +61,10 @@ public class SendtogodProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "message", "")
-				: "")).equals("truth") && (entity instanceof Player _plr ? _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor
-						&& _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
-								? menu.getMenuState(1, "send_to_the_god", Boolean.valueOf(false))
-								: false : false)) {
+				? _menu.getMenuState(0, "message", "")
+				: "")).equals("truth") && (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
+						? menu.getMenuState(1, "send_to_the_god", false)
+						: false)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_()
 						.m_240416_(
@@ -84,11 +81,10 @@ public class SendtogodProcedure {
 		// This block also needs menu slot 1 to hold VOIDCORE. Without a suitable menu the empty
 		// stack is used instead, and it never matches.
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "message", "")
-				: "")).equals("what happened to them") && (entity instanceof Player _plr ? _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor
-						&& _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
-								? menu.getMenuState(1, "send_to_the_god", Boolean.valueOf(false))
-								: false : false)
+				? _menu.getMenuState(0, "message", "")
+				: "")).equals("what happened to them") && (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor menu
+						? menu.getMenuState(1, "send_to_the_god", false)
+						: false)
 				&& (entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu
 								? _menu.getSlots().get(1).m_7993_()
@@ -111,28 +107,22 @@ public class SendtogodProcedure {
 		// block above did not clear it. "who are you" is handled in the else branch, so only one
 		// of the two can run per call.
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "message", "")
+				? _menu.getMenuState(0, "message", "")
 				: "")).equals("hello")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_()
-						.m_240416_(Component.m_237113_("#$&%:hey~").m_130938_(style -> {
-							style = style.m_178520_(0);
-							return style;
-						}).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.ITALIC)
+						.m_240416_(Component.m_237113_("#$&%:hey~").m_130938_(style -> style.m_178520_(0)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.ITALIC)
 								.m_130940_(ChatFormatting.UNDERLINE), false);
 			if (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu) {
 				_menu.sendMenuStateUpdate(_plr, 0, "message", "", true);
 			}
 		} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "message", "")
+				? _menu.getMenuState(0, "message", "")
 				: "")).equals("who are you")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_()
-						.m_240416_(Component.m_237113_("#$&%:the #&!(&)@^").m_130938_(style -> {
-							style = style.m_178520_(0);
-							return style;
-						}).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.ITALIC)
+						.m_240416_(Component.m_237113_("#$&%:the #&!(&)@^").m_130938_(style -> style.m_178520_(0)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.ITALIC)
 								.m_130940_(ChatFormatting.UNDERLINE), false);
 			if (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _menu) {
