@@ -217,12 +217,12 @@ public class ThecorrupterEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		ThecorrupterEntityProjectile entityarrow = new ThecorrupterEntityProjectile(TheOldHomeModEntities.THECORRUPTER_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the target's m_20186_ plus m_20192_.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical component adds 0.2 of the horizontal distance to arc the shot. For example,
-		// d1 = 6 and d3 = 8 add 2.0. 1.6F and 12F are passed as the last two arguments.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12F);
+		// dx = 6 and dz = 8 add 2.0. 1.6F and 12F are passed as the last two arguments.
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6F, 12F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

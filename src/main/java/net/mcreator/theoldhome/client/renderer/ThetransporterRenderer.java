@@ -38,11 +38,11 @@ public class ThetransporterRenderer extends MobRenderer<ThetransporterEntity, Mo
 			}
 
 			@Override
-			public void m_6973_(ThetransporterEntity entity, float f, float f1, float ticks, float yaw, float pitch) {
+			public void m_6973_(ThetransporterEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part under root goes through m_233569_ before the animation is applied, so
 				// each frame starts from the same state.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, thetransporterAnimation.rapid_eye_movement, ticks, 1f);
+				this.m_233385_(entity.animationState0, thetransporterAnimation.rapid_eye_movement, ageInTicks, 1f);
 			}
 		};
 
@@ -52,11 +52,11 @@ public class ThetransporterRenderer extends MobRenderer<ThetransporterEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(ThetransporterEntity entity, float f, float f1, float ticks, float yaw, float pitch) {
+		public void m_6973_(ThetransporterEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first and the base model's m_6973_ runs second, so whatever the
 			// base model sets overrides the keyframes.
-			this.animator.m_6973_(entity, f, f1, ticks, yaw, pitch);
-			super.m_6973_(entity, f, f1, ticks, yaw, pitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
