@@ -372,19 +372,16 @@ public class HellweekspawningProcedure {
 		// corrupter skips it. The message goes out only when the world is a ServerLevel.
 		if (world instanceof ServerLevel _serverlevel)
 			_serverlevel.m_7654_().m_6846_().m_240416_(Component.m_237113_("goodbye"), false);
-		{
-			Entity _ent = entity;
-			// The kill runs only on the server side and only when the entity has a server. It uses
-			// the entity's position, rotation, level and name, at permission level 4. The selector
-			// @e targets every entity, players included, plus the triggering entity itself. This
-			// part checks the entity's own level, not world, so it can run even when world is not
-			// a ServerLevel.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"kill @e");
-		}
+		// The kill runs only on the server side and only when the entity has a server. It uses
+		// the entity's position, rotation, level and name, at permission level 4. The selector
+		// @e targets every entity, players included, plus the triggering entity itself. This
+		// part checks the entity's own level, not world, so it can run even when world is not
+		// a ServerLevel.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"kill @e");
 	}
 }

@@ -11,9 +11,8 @@ public class ThecorrupterEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// The counterpart of the spawn announcement: only a boss corrupter says goodbye.
-		if ((entity instanceof ThecorrupterEntity _datEntSetB
-				? _datEntSetB.m_20088_().m_135370_(ThecorrupterEntity.DATA_isboss)
-				: false) == true) {
+		if (entity instanceof ThecorrupterEntity _corrupter
+				&& _corrupter.m_20088_().m_135370_(ThecorrupterEntity.DATA_isboss)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("!@#$%^&%$#@!~@#$%^7:this is not the end, player. i will be back")
 						.m_130938_(style -> style.m_178520_(13369344)), false);

@@ -14,19 +14,15 @@ public class ThecorrupterOnInitialEntitySpawnProcedure {
 			return;
 		// Entities that are not ThecorrupterEntity count as false. Only a true DATA_isboss value
 		// sends the message.
-		if ((entity instanceof ThecorrupterEntity _datEntSetB
-				? _datEntSetB.m_20088_().m_135370_(ThecorrupterEntity.DATA_isboss)
-				: false) == true) {
+		if (entity instanceof ThecorrupterEntity _corrupter
+				&& _corrupter.m_20088_().m_135370_(ThecorrupterEntity.DATA_isboss)) {
 			// The message is sent only on a ServerLevel and is skipped on a client level.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_()
 						.m_240416_(Component
 								.m_237113_(
 										"!@#$%^&%$#@!~@#$%^7:hello. player, i'm guessing that you dont remember me. well i am the CORRUPTER. the one that created the four ones. the chained, behindyou, eyed_soul and censored. this is gonna be a fun battle")
-								.m_130938_(style -> {
-									style = style.m_178520_(13369344);
-									return style;
-								}), false);
+								.m_130938_(style -> style.m_178520_(13369344)), false);
 			// The spawned entity is the corrupter, so the players of its level are the ones
 			// switched to adventure mode.
 			if (world instanceof ServerLevel _level)

@@ -40,14 +40,12 @@ public class TheonetalkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		String thetalk1;
-		thetalk1 = "";
 		// The whole body is skipped only when the source entity is a TruthEntity whose DATA_IsGone
 		// flag is true. Any other entity, players included, always passes.
-		if ((entity instanceof TruthEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(TruthEntity.DATA_IsGone) == true) == false) {
+		if (!(entity instanceof TruthEntity _truth && _truth.m_20088_().m_135370_(TruthEntity.DATA_IsGone))) {
 			// Brigadier's getString throws if the command was registered without an argument named
 			// "message", so that name must match the command definition.
-			thetalk1 = StringArgumentType.getString(arguments, "message");
+			String thetalk1 = StringArgumentType.getString(arguments, "message");
 			// Each phrase is a separate if rather than else-if (bar one repeated phrase), so every check runs. Because
 			// equality is exact, distinct phrases cannot both match one input.
 			if (thetalk1.equals("hello")) {
@@ -267,8 +265,8 @@ public class TheonetalkProcedure {
 				// Setting DATA_IsGone makes the guard at the top skip every later call from this
 				// entity. It takes effect only when the source entity is a TruthEntity, never for
 				// a player.
-				if (entity instanceof TruthEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(TruthEntity.DATA_IsGone, (true));
+				if (entity instanceof TruthEntity _truth)
+					_truth.m_20088_().m_135381_(TruthEntity.DATA_IsGone, true);
 			}
 			if (thetalk1.equals("how am i not like the formar players")) {
 				if (world instanceof ServerLevel _level)

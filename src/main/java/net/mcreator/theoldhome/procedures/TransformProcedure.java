@@ -19,10 +19,9 @@ public class TransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String block = "";
 		// An absent state, or a player without a MenuAccessor menu, gives "", which matches no
 		// name and reaches the unrecognised-block message.
-		block = (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _mnu
+		String block = (entity instanceof Player _plr && _plr.f_36096_ instanceof TheOldHomeModMenus.MenuAccessor _mnu
 				? _mnu.getMenuState(0, "block", "")
 				: "");
 		// Only the item type is compared, not the count. A missing menu yields the empty stack and

@@ -40,7 +40,7 @@ public class NulltransformerguiScreen extends AbstractContainerScreen<Nulltransf
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176x166 is both the drawn area and the texture size at line 160, so the whole background
+		// 176x166 is both the drawn area and the texture size in m_7286_, so the whole background
 		// image is scaled into this area.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -126,8 +126,6 @@ public class NulltransformerguiScreen extends AbstractContainerScreen<Nulltransf
 		block.m_257771_(Component.m_237115_("gui.the_old_home.nulltransformergui.block"));
 		this.m_7787_(block);
 		button_start_proccess = Button.m_253074_(Component.m_237115_("gui.the_old_home.nulltransformergui.button_start_proccess"), e -> {
-			int x = NulltransformerguiScreen.this.x;
-			int y = NulltransformerguiScreen.this.y;
 			// The press is sent to the server with id 0 and the block position, and the same
 			// action also runs locally on the client.
 			TheOldHomeMod.PACKET_HANDLER.sendToServer(new NulltransformerguiButtonMessage(0, x, y, z));

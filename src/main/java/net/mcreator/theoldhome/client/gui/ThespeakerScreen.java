@@ -57,10 +57,9 @@ public class ThespeakerScreen extends AbstractContainerScreen<ThespeakerMenu> im
 		}
 		if (elementType == 1 && elementState instanceof Boolean logicState) {
 			if (name.equals("send_to_the_god")) {
-				boolean newState = logicState;
 				// m_5691_ flips the box, so it is called only when the incoming value differs.
 				// Calling it unconditionally would invert a state that already matches.
-				if (send_to_the_god.m_93840_() != newState)
+				if (send_to_the_god.m_93840_() != logicState)
 					send_to_the_god.m_5691_();
 			}
 		}
@@ -125,8 +124,6 @@ public class ThespeakerScreen extends AbstractContainerScreen<ThespeakerMenu> im
 		message.m_257771_(Component.m_237115_("gui.the_old_home.thespeaker.message"));
 		this.m_7787_(message);
 		button_send = Button.m_253074_(Component.m_237115_("gui.the_old_home.thespeaker.button_send"), e -> {
-			int x = ThespeakerScreen.this.x;
-			int y = ThespeakerScreen.this.y;
 			// The click is sent to the server with id 0 and also handled locally right away.
 			TheOldHomeMod.PACKET_HANDLER.sendToServer(new ThespeakerButtonMessage(0, x, y, z));
 			ThespeakerButtonMessage.handleButtonAction(entity, 0, x, y, z);

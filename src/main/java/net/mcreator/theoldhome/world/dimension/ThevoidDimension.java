@@ -16,9 +16,7 @@ public class ThevoidDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
 		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only when the destination is the "the_old_home:thevoid" dimension key. The world
 		// and y passed on are read after the change.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_old_home:thevoid")))
